@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
-import java.lang.reflect.Parameter;
 import java.util.Arrays;
 import java.util.List;
 
@@ -107,9 +106,8 @@ public class AnnHelperTest {
 
     @Test
     public void isRequired() throws Exception {
-        Parameter marked = marked().getParameters()[0];
         assertTrue(AnnHelper.isRequired(marked()));
-        assertTrue(AnnHelper.isRequired(marked));
+        assertTrue(AnnHelper.isRequired(marked().getParameters()[0]));
         assertFalse(AnnHelper.isRequired(plain()));
         assertFalse(AnnHelper.isRequired(plain().getParameters()[0]));
     }
